@@ -1,6 +1,7 @@
 package android.support.v7.d;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
@@ -24,5 +25,17 @@ public class RTest {
                 assertNotNull(field.getName(), resources.getDrawable(id, null));
             }
         }
+    }
+
+    @Test
+    public void everyStringReadsByItsId() throws IllegalAccessException {
+        for (Field field : R.string.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                int id = field.getInt(null);
+                assertEquals("android.support.v7.d:string/" + field.getName(), resources.getResourceName(id));
+                assertFalse(field.getName(), resources.getText(id).toString().isEmpty());
+            }
+        }
+        assertEquals("Type here to search", resources.getString(R.string.abc_search_hint));
     }
 }
